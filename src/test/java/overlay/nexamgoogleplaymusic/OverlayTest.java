@@ -1,7 +1,6 @@
 package overlay.nexamgoogleplaymusic;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.pm.ApplicationInfo;
@@ -28,7 +27,7 @@ public class OverlayTest {
     @Test
     public void recoloursTheApp() throws Exception {
         Resources res = RuntimeEnvironment.getApplication().getResources();
-        for (int id : resolve(R.color.class, "color")) {
+        for (int id : resolve(res, R.color.class, "color")) {
             res.getColor(id);
         }
         assertEquals(0xFF212121, res.getColor(R.color.material_grey_900));
@@ -38,14 +37,13 @@ public class OverlayTest {
     @Test
     public void replacesTheAppsIcons() throws Exception {
         Resources res = RuntimeEnvironment.getApplication().getResources();
-        for (int id : resolve(R.drawable.class, "drawable")) {
+        for (int id : resolve(res, R.drawable.class, "drawable")) {
             assertNotNull(res.getDrawable(id));
         }
     }
 
     /** Each name of the index resolves in the overlay, as the target's names meet it, to the id R.java holds. */
-    private static int[] resolve(Class<?> index, String type) throws Exception {
-        Resources res = RuntimeEnvironment.getApplication().getResources();
+    private static int[] resolve(Resources res, Class<?> index, String type) throws Exception {
         Field[] fields = index.getFields();
         int[] ids = new int[fields.length];
         for (int i = 0; i < fields.length; i++) {
